@@ -1,0 +1,25 @@
+package app.activities.listeners;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.manees.PhotoRecover.Activities.MainActivity;
+
+public class MainActivityMarketListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public MainActivityMarketListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The market scheme needs an installed app that handles it. The id is this app's own
+        // package name, read at run time.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                + activity.getApplicationContext().getPackageName()));
+        activity.startActivity(intent);
+    }
+}
