@@ -1,0 +1,31 @@
+package c.c.b.b.a;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Stand-in for the ad SDK's app-open ad: a blank ad, no network. Showing puts a blank
+ * full-screen dialog up and closes it at once.
+ */
+public class k {
+
+    final Context a;
+
+    k(Context context) {
+        a = context;
+    }
+
+    /** Loads: a blank ad for a non-empty ad unit id, null for an empty one. */
+    public static k a(Context context, String adUnitId) {
+        return adUnitId.isEmpty() ? null : new k(context);
+    }
+
+    /** Shows: callback.b(), then callback.a() once the ad is closed. */
+    public void a(l callback) {
+        Dialog dialog = new Dialog(a, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.show();
+        callback.b();
+        dialog.dismiss();
+        callback.a();
+    }
+}
