@@ -1,8 +1,10 @@
 package app.activities.listeners;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.manees.PhotoRecover.Activities.MainActivity;
 
@@ -16,10 +18,14 @@ public class MainActivityMarketListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The market scheme needs an installed app that handles it. The id is this app's own
-        // package name, read at run time.
+        // The market scheme needs an installed app that handles it; without one a toast says so.
+        // The id is this app's own package name, read at run time.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                 + activity.getApplicationContext().getPackageName()));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, " unable to find market app", Toast.LENGTH_SHORT).show();
+        }
     }
 }

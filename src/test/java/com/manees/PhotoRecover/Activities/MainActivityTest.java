@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -68,6 +69,10 @@ public class MainActivityTest {
         assertEquals(STORE_PAGE, click(R.id.storeButton).getDataString());
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer",
                 click(R.id.moreAppsButton).getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertNull(click(R.id.storeButton));
+        assertEquals(" unable to find market app", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
