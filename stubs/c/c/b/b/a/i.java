@@ -11,10 +11,7 @@ public class i extends View {
         super(context, attrs);
     }
 
-    /**
-     * Loads: a blank ad for a non-empty ad unit id, then listener.u() and callback.a() once;
-     * code 1 (invalid request) to listener.b(int) for an empty one. The callback may be null.
-     */
+    /** An empty ad unit id fails with code 1; the callback may be null. */
     public void a(String adUnitId, c_2 listener, c.c.b.b.a.t.a_2 callback) {
         if (adUnitId.isEmpty()) {
             listener.b(1);

@@ -15,12 +15,11 @@ public class k {
         a = context;
     }
 
-    /** Loads: a blank ad for a non-empty ad unit id, null for an empty one. */
+    /** Null for an empty ad unit id. */
     public static k a(Context context, String adUnitId) {
         return adUnitId.isEmpty() ? null : new k(context);
     }
 
-    /** Shows: callback.b(), then callback.a() once the ad is closed. */
     public void a(l callback) {
         Dialog dialog = new Dialog(a, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.show();

@@ -14,7 +14,7 @@ public class m {
         d = adUnitId;
     }
 
-    /** Loads: a blank ad for a non-empty ad unit id, then listener.u(); else listener.b(1). */
+    /** An empty ad unit id fails with code 1. */
     public void a(c_2 listener) {
         if (d.isEmpty()) {
             listener.b(1);
@@ -24,12 +24,11 @@ public class m {
         listener.u();
     }
 
-    /** Is an ad loaded and not yet shown. */
+    /** Loaded and not yet shown. */
     public boolean a() {
         return e;
     }
 
-    /** Shows the loaded ad once. */
     public void b() {
         e = false;
         new k(c).a(new l());
