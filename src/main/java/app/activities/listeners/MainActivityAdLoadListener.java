@@ -5,21 +5,21 @@ import com.manees.PhotoRecover.Activities.MainActivity;
 public class MainActivityAdLoadListener extends c.c.b.b.a.c_2 {
 
     public final MainActivity activity;
-    public final c.c.b.b.a.m adLoader;
+    public final c.c.b.b.a.m interstitial;
 
-    public MainActivityAdLoadListener(MainActivity activity, c.c.b.b.a.m adLoader) {
+    public MainActivityAdLoadListener(MainActivity activity, c.c.b.b.a.m interstitial) {
 
         this.activity = activity;
-        this.adLoader = adLoader;
+        this.interstitial = interstitial;
     }
 
     @Override
     public void u() {
 
-        // b() on the loader is called only while a() returns true. Otherwise u() does nothing.
-        if (adLoader.a()) {
+        // b() on the interstitial is called only while a() returns true. Otherwise u() does nothing.
+        if (interstitial.a()) {
 
-            adLoader.b();
+            interstitial.b();
         }
     }
 }

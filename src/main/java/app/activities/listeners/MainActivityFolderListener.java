@@ -21,9 +21,9 @@ public class MainActivityFolderListener implements View.OnClickListener {
 
         // Makes the folder, along with any missing parents, before openRestoredPhotos runs, so the
         // folder exists on first use.
-        File newcontacts = new File(PhotoPaths.restoredPhotosPath);
-        if (!newcontacts.exists()) {
-            newcontacts.mkdirs();
+        File folder = new File(PhotoPaths.restoredPhotosPath);
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
 
         MainActivity.openRestoredPhotos(activity);

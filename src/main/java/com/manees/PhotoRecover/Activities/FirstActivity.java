@@ -16,7 +16,7 @@ import app.activities.listeners.FirstActivityDismissListener;
 import app.activities.listeners.FirstActivityFinishListener;
 import app.activities.listeners.FirstActivityMarketListener;
 import app.activities.listeners.FirstActivityOpenListener;
-import app.activities.listeners.FirstActivityRateListener;
+import app.activities.listeners.FirstActivitySettingsListener;
 import app.activities.listeners.FirstActivityStartListener;
 
 public class FirstActivity extends Activity {
@@ -60,7 +60,7 @@ public class FirstActivity extends Activity {
         } else {
             new AlertDialog.Builder(this)
                     .setMessage("Storage permission is needed to recover photos.")
-                    .setPositiveButton("Settings", new FirstActivityRateListener(this))
+                    .setPositiveButton("Settings", new FirstActivitySettingsListener(this))
                     .setNegativeButton("Cancel", new FirstActivityDismissListener(this))
                     .show();
         }

@@ -1,15 +1,14 @@
 package app.activities.listeners;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.manees.PhotoRecover.Activities.FirstActivity;
 
-public class FirstActivityRateListener implements DialogInterface.OnClickListener {
+public class FirstActivitySettingsListener implements DialogInterface.OnClickListener {
 
     public final FirstActivity activity;
 
-    public FirstActivityRateListener(FirstActivity activity) {
+    public FirstActivitySettingsListener(FirstActivity activity) {
         this.activity = activity;
     }
 
@@ -19,6 +18,6 @@ public class FirstActivityRateListener implements DialogInterface.OnClickListene
         // Dismissed first so the dialog is not still open when the user returns from the settings
         // screen.
         dialog.dismiss();
-        FirstActivity.openAppSettings((Activity) activity);
+        FirstActivity.openAppSettings(activity);
     }
 }
