@@ -1,23 +1,31 @@
 package example;
 
-import c.c.d.v.a_2;
-import c.c.d.v.b_2;
-import c.c.d.v.d_2;
-import c.c.d.v.e;
-import c.c.d.v.f;
-import c.c.d.v.h;
+import android.content.Context;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.components.Dependency;
+
+import java.util.Collections;
+
+import c.c.d.v.*;
 
 /**
- * Not a test: plays the host of the user-agent library. It hands the library a container with two
- * library versions, puts a third in the global registry and prints the joined user agent.
+ * Not a test: plays the library's host, with two versions in its container and one in the registry.
  */
 public class UserAgentExample {
 
     public static String userAgent() {
-        c.c.d.k.e container = new c.c.d.k.e().c(e.class, new a_2("x", "1.0"));
-        container.c(e.class, (e) new f("y", context -> "2").a(container));
+        ComponentRuntime container = new ComponentRuntime(Runnable::run, Collections.emptyList(),
+                Component.intoSet(new a_2("x", "1.0"), e.class),
+                Component.intoSetBuilder(e.class)
+                        .add(Dependency.optional(Context.class))
+                        .factory(new f("y", context -> "2")).build(),
+                Component.builder(h.class)
+                        .add(Dependency.setOf(e.class))
+                        .factory(b_2.a).build());
         d_2.b().a.add(new a_2("z", "3"));
-        return ((h) b_2.a.a(container)).a();
+        return container.get(h.class).a();
     }
 
     public static void main(String[] args) {

@@ -2,9 +2,10 @@ package c.c.d.v;
 
 import android.content.Context;
 
-import c.c.d.k.i;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class f implements i {
+public final class f implements ComponentFactory {
 
     public final String a;
     public final g b;
@@ -19,9 +20,9 @@ public final class f implements i {
      * a_2 rejects null, so b must return a non-null version for the container's Context.
      */
     @Override
-    public Object a(c.c.d.k.e componentContainer) {
+    public Object create(ComponentContainer componentContainer) {
 
         return new a_2(a,
-                b.a(componentContainer.a(Context.class)));
+                b.a(componentContainer.get(Context.class)));
     }
 }
