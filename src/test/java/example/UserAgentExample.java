@@ -17,15 +17,15 @@ public class UserAgentExample {
 
     public static String userAgent() {
         ComponentRuntime container = new ComponentRuntime(Runnable::run, Collections.emptyList(),
-                Component.intoSet(new a_2("x", "1.0"), e.class),
-                Component.intoSetBuilder(e.class)
+                Component.intoSet(new SimpleLibraryVersion("x", "1.0"), LibraryVersion.class),
+                Component.intoSetBuilder(LibraryVersion.class)
                         .add(Dependency.optional(Context.class))
-                        .factory(new f("y", context -> "2")).build(),
-                Component.builder(h.class)
-                        .add(Dependency.setOf(e.class))
-                        .factory(b_2.a).build());
-        d_2.b().a.add(new a_2("z", "3"));
-        return container.get(h.class).a();
+                        .factory(new LibraryVersionFactory("y", context -> "2")).build(),
+                Component.builder(UserAgentPublisher.class)
+                        .add(Dependency.setOf(LibraryVersion.class))
+                        .factory(UserAgentPublisherFactory.INSTANCE).build());
+        LibraryVersionRegistry.getInstance().versions.add(new SimpleLibraryVersion("z", "3"));
+        return container.get(UserAgentPublisher.class).getUserAgent();
     }
 
     public static void main(String[] args) {

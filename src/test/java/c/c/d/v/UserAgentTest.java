@@ -17,14 +17,13 @@ public class UserAgentTest {
 
     @Test
     public void emptyRegistryAddsNoTrailingSpace() {
-        c_2 publisher = new c_2(Collections.singleton(new a_2("x", "1.0")), new d_2());
-
-        assertEquals("x/1.0", publisher.a());
+        assertEquals("x/1.0", new DefaultUserAgentPublisher(Collections.singleton(
+                new SimpleLibraryVersion("x", "1.0")), new LibraryVersionRegistry()).getUserAgent());
     }
 
     @Test
     public void libraryVersionRefusesNullParts() {
-        assertThrows(NullPointerException.class, () -> new a_2(null, "1.0"));
-        assertThrows(NullPointerException.class, () -> new a_2("x", null));
+        assertThrows(NullPointerException.class, () -> new SimpleLibraryVersion(null, "1.0"));
+        assertThrows(NullPointerException.class, () -> new SimpleLibraryVersion("x", null));
     }
 }

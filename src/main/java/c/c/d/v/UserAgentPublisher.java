@@ -3,7 +3,7 @@ package c.c.d.v;
 /**
  * Publishes the user-agent string.
  */
-public interface h {
+public interface UserAgentPublisher {
 
-    String a();
+    String getUserAgent();
 }
