@@ -16,7 +16,7 @@ public class MainActivityAdLoadListener extends c.c.b.b.a.c_2 {
     @Override
     public void u() {
 
-        // b() on the interstitial is called only while a() returns true. Otherwise u() does nothing.
+        // b() on the interstitial runs only while a() returns true. Otherwise u() does nothing.
         if (interstitial.a()) {
 
             interstitial.b();
